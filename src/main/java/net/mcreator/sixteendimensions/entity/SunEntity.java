@@ -38,6 +38,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * m_6452_.
  */
 public class SunEntity extends Monster {
+	public static EntityType<SunEntity> entity;
+
 	/**
 	 * The bar is created with this entity, and its progress is refreshed from health in m_8024_.
 	 */
@@ -174,6 +176,7 @@ public class SunEntity extends Monster {
 	}
 
 	public static void init() {
+		entity = SixteendimensionsModEntities.SUN.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -54,7 +54,7 @@ public class AlkoWorldGUIScreen extends AbstractContainerScreen<AlkoWorldGUIMenu
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/biez imieni-1.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/biez_imieni-1.png"));
 		// This second image is drawn at the panel origin after the background, so it is layered
 		// over it.
 		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);

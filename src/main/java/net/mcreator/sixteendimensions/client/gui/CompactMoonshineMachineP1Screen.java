@@ -54,7 +54,7 @@ public class CompactMoonshineMachineP1Screen extends AbstractContainerScreen<Com
 		// its own m_157456_ call first.
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/compact moonshine machine.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/compact_moonshine_machine.png"));
 		// This draw uses a fixed 256 for both sizes rather than f_97726_/f_97727_, offset 7 and 17
 		// from the panel origin.
 		this.m_93133_(poseStack, this.f_97735_ + 7, this.f_97736_ + 17, 0, 0, 256, 256, 256, 256);

@@ -54,11 +54,11 @@ public class FireP2Screen extends AbstractContainerScreen<FireP2Menu> {
 		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each image gets its own m_157456_ call before drawing. The offsets 132/23, 149/91 and
 		// 145/146 are measured from the panel origin.
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/unactive spawn.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/unactive_spawn.png"));
 		this.m_93133_(poseStack, this.f_97735_ + 132, this.f_97736_ + 23, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/firetorch.png"));
 		this.m_93133_(poseStack, this.f_97735_ + 149, this.f_97736_ + 91, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/active spawn.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/active_spawn.png"));
 		this.m_93133_(poseStack, this.f_97735_ + 145, this.f_97736_ + 146, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}

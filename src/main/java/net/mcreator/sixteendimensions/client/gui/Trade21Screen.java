@@ -56,9 +56,9 @@ public class Trade21Screen extends AbstractContainerScreen<Trade21Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Textures are found by these exact paths, spaces included, so renaming the image file
 		// breaks this draw.
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun ingot.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 17, this.f_97736_ + 25, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun battle axe.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun_battle_axe.png"));
 		this.m_93133_(ms, this.f_97735_ + 137, this.f_97736_ + 25, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}

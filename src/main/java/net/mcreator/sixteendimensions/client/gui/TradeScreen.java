@@ -49,9 +49,9 @@ public class TradeScreen extends AbstractContainerScreen<TradeMenu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun ingot.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 19, this.f_97736_ + 31, 0, 0, 256, 256, 256, 256);
-		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun hammer.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("sixteendimensions:textures/sun_hammer.png"));
 		this.m_93133_(ms, this.f_97735_ + 128, this.f_97736_ + 31, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}

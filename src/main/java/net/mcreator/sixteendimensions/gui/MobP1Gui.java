@@ -1,0 +1,26 @@
+package net.mcreator.sixteendimensions.gui;
+
+import net.mcreator.sixteendimensions.network.MobP1ButtonMessage;
+import net.mcreator.sixteendimensions.world.inventory.MobP1Menu;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class MobP1Gui {
+	public static class GuiContainerMod extends MobP1Menu {
+		public GuiContainerMod(int id, Inventory inv, FriendlyByteBuf extraData) {
+			super(id, inv, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends MobP1ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		MobP1ButtonMessage.handleButtonAction((Player) entity, buttonID, x, y, z);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sixteendimensions.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class VodkaSheild21Item extends ShieldItem {
+	public VodkaSheild21Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(600));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.sixteendimensions.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sixteendimensions.SixteendimensionsMod;
+import net.mcreator.sixteendimensions.init.SixteendimensionsModMenus;
+import net.mcreator.sixteendimensions.procedures.OpenPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Main4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Main4ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Main4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Main4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(Main4ButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
+		NetworkEvent.Context context = supplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenPageProcedure.execute(entity.f_19853_, x, y, z, entity, SixteendimensionsModMenus.SUN_WORLD_P_1);
+		if (buttonID == 1)
+			OpenPageProcedure.execute(entity.f_19853_, x, y, z, entity, SixteendimensionsModMenus.FIRE_P_1);
+		if (buttonID == 2)
+			OpenPageProcedure.execute(entity.f_19853_, x, y, z, entity, SixteendimensionsModMenus.SUN_P_1);
+		if (buttonID == 3)
+			OpenPageProcedure.execute(entity.f_19853_, x, y, z, entity, SixteendimensionsModMenus.HOT_SUN_P_1);
+		if (buttonID == 4)
+			OpenPageProcedure.execute(entity.f_19853_, x, y, z, entity, SixteendimensionsModMenus.SUN_WORLD_4);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SixteendimensionsMod.addNetworkMessage(Main4ButtonMessage.class, Main4ButtonMessage::buffer, Main4ButtonMessage::new, Main4ButtonMessage::handler);
+	}
+}

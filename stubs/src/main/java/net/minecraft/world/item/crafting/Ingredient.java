@@ -1,0 +1,26 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemLike> items;
+
+	private Ingredient(List<ItemLike> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.asList(items));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());
+	}
+}
