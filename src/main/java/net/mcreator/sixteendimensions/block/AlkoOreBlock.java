@@ -1,6 +1,5 @@
 package net.mcreator.sixteendimensions.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.sixteendimensions.init.SixteendimensionsModItems;
@@ -19,6 +18,6 @@ public class AlkoOreBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(SixteendimensionsModItems.ALKO_NUGGEST.get(), 1));
+		return List.of(new ItemStack(SixteendimensionsModItems.ALKO_NUGGEST.get()));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.sixteendimensions.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +17,6 @@ public class DrunkardSpawnBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.sixteendimensions.block;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -50,7 +49,7 @@ public class HopCropBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 
 	public static void registerRenderLayer() {

@@ -1,6 +1,5 @@
 package net.mcreator.sixteendimensions.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.sixteendimensions.init.SixteendimensionsModBlocks;
@@ -21,7 +20,7 @@ public class SunStatueBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 
 	public static void registerRenderLayer() {

@@ -7,4 +7,8 @@ public class KeyboardHandler {
 	public void m_90926_(boolean value) {
 		sendRepeatsToGui = value;
 	}
+
+	public void func_197967_a(boolean value) {
+		m_90926_(value);
+	}
 }

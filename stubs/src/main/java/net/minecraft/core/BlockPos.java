@@ -43,6 +43,10 @@ public class BlockPos {
 		return m_142082_(0, n, 0);
 	}
 
+	public BlockPos m_6625_(int n) {
+		return m_142082_(0, -n, 0);
+	}
+
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}

@@ -43,11 +43,6 @@ public class CompactMoonshineMachineBlockEntity extends RandomizableContainerBlo
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return stacks.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	protected Component m_6820_() {
 		return new TextComponent("compact_moonshine_machine");
 	}

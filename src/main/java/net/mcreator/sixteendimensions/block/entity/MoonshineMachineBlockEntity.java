@@ -43,11 +43,6 @@ public class MoonshineMachineBlockEntity extends RandomizableContainerBlockEntit
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return stacks.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	protected Component m_6820_() {
 		return new TextComponent("moonshine_machine");
 	}

@@ -97,6 +97,10 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
 	}
 
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
@@ -105,6 +109,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack stack) {

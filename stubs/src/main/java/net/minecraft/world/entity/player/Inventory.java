@@ -35,6 +35,24 @@ public class Inventory implements Container, net.minecraft.entity.player.PlayerI
 		return stack.m_41619_();
 	}
 
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int max, Container other) {
+		int counted = 0;
+		for (Container container : new Container[] { this, other }) {
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int taken = max == 0 ? stack.m_41613_() : Math.min(max - counted, stack.m_41613_());
+				counted += taken;
+				if (max != 0)
+					stack.m_41774_(taken);
+				if (max != 0 && counted >= max)
+					return counted;
+			}
+		}
+		return counted;
+	}
+
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

@@ -14,13 +14,26 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this);
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		f_49792_ = builder.m_61101_(BlockState::new);
+		defaultBlockState = f_49792_.m_61090_();
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft, not its code.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -11,14 +13,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block owner) {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
+		this.values = Map.copyOf(values);
 	}
 
 	public Block m_60734_() {
@@ -31,6 +36,21 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + this);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property) || !property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + this);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(owner, changed);
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -46,7 +66,17 @@ public class BlockState {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return owner.hashCode() * 31 + values.hashCode();
+	}
+
+	@Override
 	public String toString() {
-		return "Block{" + owner.getRegistryName() + "}";
+		return "Block{" + owner.getRegistryName() + "}" + values;
 	}
 }
