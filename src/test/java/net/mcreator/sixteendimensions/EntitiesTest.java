@@ -39,7 +39,7 @@ class EntitiesTest {
 	@Test
 	void typesSizesAttributesAndDrops() {
 		ServerLevel w = Game.start().overworld();
-		String[] rows = { "sun Sun M 2 2 500 10 5 .3", "fire Fire M 1 1 10 3 0 .3 fire_nuggest", "hot_sun HotSun C 2 2 1000 0 0 .3",
+		String[] rows = { "sun Sun M 2 2 500 5 10 .3", "fire Fire M 1 1 10 3 0 .3 fire_nuggest", "hot_sun HotSun C 2 2 1000 0 0 .3",
 				"fire_speed FireSpeed M 1 1 2 1 0 .5 fire_nuggest", "mini_fire MiniFire M 1 1 1 0 0 .8", "drunkard Drunkard M .6 1.8 500 10 5 .3 alko_nuggest drunkard_statue",
 				"police Police M .6 1.8 20 3 5 .3 alko_nuggest whistle", "police_guard PoliceGuard M .6 1.8 20 3 5 .3",
 				"police_boss PoliceBoss M .6 1.8 200 5 10 .3 alko_nuggest gold_whistle whistle", "gopnik Gopnik M .6 1.8 20 3 5 .3 bottle_beer gold_beer",
