@@ -39,10 +39,6 @@ public class BlockPos {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_142082_(0, n, 0);
-	}
-
 	public BlockPos m_6625_(int n) {
 		return m_142082_(0, -n, 0);
 	}

@@ -35,18 +35,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		if (!(values.get(key) instanceof CompoundTag))
-			values.put(key, new CompoundTag());
-		return (CompoundTag) values.get(key);
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public abstract class BossEvent {
 		this.f_18843_ = overlay;
 	}
 
-	public UUID m_18860_() {
-		return id;
-	}
-
 	public float m_142717_() {
 		return f_146638_;
 	}

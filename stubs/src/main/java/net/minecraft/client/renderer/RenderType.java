@@ -17,10 +17,6 @@ public class RenderType {
 		return CUTOUT;
 	}
 
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -55,10 +55,6 @@ public abstract class Entity implements net.minecraft.entity.Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}

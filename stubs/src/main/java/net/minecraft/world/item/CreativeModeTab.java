@@ -13,8 +13,4 @@ public class CreativeModeTab {
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
 	}
-
-	public String m_40783_() {
-		return langId;
-	}
 }

@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -68,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

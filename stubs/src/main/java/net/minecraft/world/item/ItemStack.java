@@ -85,18 +85,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag.m_128469_(key);
 	}
 
 	public CompoundTag m_41739_(CompoundTag out) {

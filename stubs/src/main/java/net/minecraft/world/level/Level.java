@@ -136,10 +136,6 @@ public abstract class Level implements LevelAccessor, net.minecraft.world.World 
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_142469_().m_82381_(area) && filter.test(e)).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();

@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Class<?> type = message.getClass();

@@ -43,10 +43,6 @@ public abstract class Player extends LivingEntity implements net.minecraft.entit
 			inventory.f_35976_.set(0, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_5552_(stack, 1.5F);
 	}

@@ -10,18 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.values = values;
 	}
 
-	public Precipitation m_47530_() {
-		return values.precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return values.category;
-	}
-
-	public final float m_47554_() {
-		return values.temperature;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return values.mobSettings;
 	}

@@ -36,10 +36,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public void m_7455_(BlockState state, net.minecraft.server.level.ServerLevel world, BlockPos pos, java.util.Random random) {
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
@@ -70,10 +66,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60955_() {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft, not its code.
-package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
-}
