@@ -22,6 +22,7 @@ import net.mcreator.sixteendimensions.world.features.treedecorators.SunMoreTrees
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunMoreTreesLeaveDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesFruitDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesLeaveDecorator;
+import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -90,21 +91,24 @@ class WorldGenTest {
 	}
 
 	@Test
-	void leaveDecoratorsHangSunLeavesUnderLeavesAndFruitDecoratorsPutSunBlocksBesideTheTrunk() {
+	void decoratorsPlaceTheirBlockUnderLeavesBesideTheTrunkOrBelowIt() {
 		Game game = Game.start();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < 40; i++) {
 			logs.add(new BlockPos(0, 70 + i, 0));
 			leaves.add(new BlockPos(i, 120, 1));
 		}
-		for (TreeDecorator decorator : List.of(SunTreesLeaveDecorator.INSTANCE, SunMoreTreesLeaveDecorator.INSTANCE, SunTreesFruitDecorator.INSTANCE, SunMoreTreesFruitDecorator.INSTANCE)) {
+		for (TreeDecorator decorator : List.of(SunTreesLeaveDecorator.INSTANCE, SunMoreTreesLeaveDecorator.INSTANCE, SunTreesFruitDecorator.INSTANCE, SunMoreTreesFruitDecorator.INSTANCE,
+				SunTreesTrunkDecorator.INSTANCE)) {
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(game.overworld(), placed::put, new Random(3), logs, leaves);
 			assertFalse(placed.isEmpty(), decorator.toString());
-			boolean leave = decorator instanceof SunTreesLeaveDecorator || decorator instanceof SunMoreTreesLeaveDecorator;
+			String kind = decorator.getClass().getSimpleName().replaceAll("Sun(More)?Trees|Decorator", "");
 			placed.forEach((pos, state) -> {
-				assertSame(leave ? SixteendimensionsModBlocks.SUN_LEAVES.get() : SixteendimensionsModBlocks.SUN_BLOCK.get(), state.m_60734_());
-				assertTrue(leave ? leaves.contains(pos.m_7494_()) : pos.m_123342_() >= 70 && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1);
+				assertSame(kind.equals("Leave") ? SixteendimensionsModBlocks.SUN_LEAVES.get() : kind.equals("Fruit") ? SixteendimensionsModBlocks.SUN_BLOCK.get()
+						: SixteendimensionsModBlocks.SUN_LOG.get(), state.m_60734_());
+				assertTrue(kind.equals("Leave") ? leaves.contains(pos.m_7494_()) : kind.equals("Fruit") ? pos.m_123342_() >= 70 && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1
+						: logs.contains(pos.m_7494_()) && !logs.contains(pos), kind);
 			});
 		}
 	}

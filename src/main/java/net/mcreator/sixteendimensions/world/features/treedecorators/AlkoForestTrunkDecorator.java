@@ -41,12 +41,12 @@ public class AlkoForestTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
 		// Each log draws from random once, so about two logs in three (nextInt(3) of 1 or 2) go on
-		// to the check. The check reads blockPos2, but the write replaces the log position itself.
+		// to the check, which fills the air below that log.
 		logPositions.forEach(blockPos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					blockSetter.accept(blockPos, ((Block) (Object) SixteendimensionsModBlocks.ALKO_LOG.get()).m_49966_());
+					blockSetter.accept(blockPos2, ((Block) (Object) SixteendimensionsModBlocks.ALKO_LOG.get()).m_49966_());
 				}
 			}
 		});
