@@ -96,6 +96,7 @@ class WorldGenTest {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int i = 0; i < 40; i++) {
 			logs.add(new BlockPos(0, 70 + i, 0));
+			game.overworld().m_46597_(logs.get(i), SixteendimensionsModBlocks.SUN_LOG.get().m_49966_());
 			leaves.add(new BlockPos(i, 120, 1));
 		}
 		for (TreeDecorator decorator : List.of(SunTreesLeaveDecorator.INSTANCE, SunMoreTreesLeaveDecorator.INSTANCE, SunTreesFruitDecorator.INSTANCE, SunMoreTreesFruitDecorator.INSTANCE,
