@@ -81,13 +81,7 @@ public class Inventory implements Container, net.minecraft.entity.player.PlayerI
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack split = stack.m_41777_();
-		split.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(split.m_41613_());
-		return split;
+		return net.minecraft.world.ContainerHelper.m_18969_(list(slot), index(slot), count);
 	}
 
 	@Override
