@@ -20,6 +20,7 @@ import net.mcreator.sixteendimensions.world.features.ores.AlkoOreFeature;
 import net.mcreator.sixteendimensions.world.features.ores.FireOreFeature;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunMoreTreesFruitDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunMoreTreesLeaveDecorator;
+import net.mcreator.sixteendimensions.world.features.treedecorators.SunPlantTrunkDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesFruitDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesLeaveDecorator;
 import net.mcreator.sixteendimensions.world.features.treedecorators.SunTreesTrunkDecorator;
@@ -100,7 +101,7 @@ class WorldGenTest {
 			leaves.add(new BlockPos(i, 120, 1));
 		}
 		for (TreeDecorator decorator : List.of(SunTreesLeaveDecorator.INSTANCE, SunMoreTreesLeaveDecorator.INSTANCE, SunTreesFruitDecorator.INSTANCE, SunMoreTreesFruitDecorator.INSTANCE,
-				SunTreesTrunkDecorator.INSTANCE)) {
+				SunTreesTrunkDecorator.INSTANCE, SunPlantTrunkDecorator.INSTANCE)) {
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(game.overworld(), placed::put, new Random(3), logs, leaves);
 			assertFalse(placed.isEmpty(), decorator.toString());
