@@ -75,31 +75,28 @@ public class AlkoGopnikFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean placeAgain = false;
+		boolean anyPlaced = false;
 		// Draws 1..1000000 and continues on 5000 or less, a 0.5% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) is always 0, so amount is always 1.
 			for (int i = 0, amount = context.m_159776_().nextInt(1) + 1; i < amount; i++) {
 				// nextInt(16) adds 0..15, which keeps the anchor within 16 blocks of the origin on
 				// x and z.
-				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int x = i2;
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = j2;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Taken one below the OCEAN_FLOOR_WG height, which ignores water, so the
 				// template's bottom layer replaces the top solid block.
-				int k2 = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, j2) - 1;
-				int y = k2;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror values and first three Rotation values can be drawn.
 				// Flag 2 is the block-update flag used for every placed block.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placeAgain = true;
+					anyPlaced = true;
 			}
 		}
 		// True only if at least one paste reported success.
-		return placeAgain;
+		return anyPlaced;
 	}
 }

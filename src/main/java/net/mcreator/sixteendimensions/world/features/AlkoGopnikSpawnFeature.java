@@ -75,30 +75,27 @@ public class AlkoGopnikSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean placeAgain = false;
+		boolean anyPlaced = false;
 		// A draw of 1..1000000 passes at 5000 or below, so about 1 call in 200 places anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) always returns 0, so the loop runs exactly once.
 			for (int i = 0, amount = context.m_159776_().nextInt(1) + 1; i < amount; i++) {
 				// Offsets of 0..15 keep the anchor inside the 16×16 area starting at the origin.
-				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int x = i2;
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = j2;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 sinks the template one block into the terrain. OCEAN_FLOOR_WG skips
 				// water, so underwater anchors sit on the seabed.
-				int k2 = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, j2) - 1;
-				int y = k2;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror indexes 0..1 and Rotation indexes 0..2 are the only ones reachable. Flag
 				// 2 is passed as the block-update flag.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placeAgain = true;
+					anyPlaced = true;
 			}
 		}
 		// True when any paste succeeded, false otherwise.
-		return placeAgain;
+		return anyPlaced;
 	}
 }

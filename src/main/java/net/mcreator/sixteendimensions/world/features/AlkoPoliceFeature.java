@@ -75,30 +75,27 @@ public class AlkoPoliceFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean placeAgain = false;
+		boolean anyPlaced = false;
 		// Passes when the draw from 1..1000000 is at most 5000, a 0.5% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// amount is always 1, because nextInt(1) only yields 0.
 			for (int i = 0, amount = context.m_159776_().nextInt(1) + 1; i < amount; i++) {
 				// The x and z offsets are each 0..15 from the origin.
-				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int x = i2;
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = j2;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the OCEAN_FLOOR_WG height, which ignores water, so the template's
 				// lowest layer takes the place of the top solid block.
-				int k2 = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, j2) - 1;
-				int y = k2;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror comes from the first two values and the rotation from the first
 				// three. Flag 2 is the block-update flag for each placed block.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placeAgain = true;
+					anyPlaced = true;
 			}
 		}
 		// Reports true if any paste succeeded.
-		return placeAgain;
+		return anyPlaced;
 	}
 }

@@ -75,30 +75,27 @@ public class AlkoPoliceSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean placeAgain = false;
+		boolean anyPlaced = false;
 		// Continues only for draws of 5000 or less out of 1..1000000, which is 0.5%.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// Since nextInt(1) is 0, the body runs once per successful roll.
 			for (int i = 0, amount = context.m_159776_().nextInt(1) + 1; i < amount; i++) {
 				// Anchor x and z each land 0..15 blocks from the origin.
-				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int x = i2;
-				int j2 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = j2;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one so the template starts inside the top ground block. OCEAN_FLOOR_WG
 				// looks past water to the seabed.
-				int k2 = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, j2) - 1;
-				int y = k2;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only Mirror values 0..1 and Rotation values 0..2 are reachable. Flag 2 is the
 				// update flag applied to each block.
 				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placeAgain = true;
+					anyPlaced = true;
 			}
 		}
 		// True if at least one paste succeeded.
-		return placeAgain;
+		return anyPlaced;
 	}
 }
