@@ -74,13 +74,13 @@ public class SunEntity extends Monster {
 		// ServerPlayer is a subclass of Player, so this goal picks from targets that goal 3
 		// already covers.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of target width: a width of 0.6 gives 4.0 + 0.36 =
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// An empty class array places no restriction on attacker type when choosing whom to
@@ -172,7 +172,7 @@ public class SunEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// A ratio of 250 / 500, for example, sets the bar to half.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

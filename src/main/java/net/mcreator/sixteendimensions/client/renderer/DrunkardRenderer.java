@@ -45,7 +45,7 @@ public class DrunkardRenderer extends HumanoidMobRenderer<DrunkardEntity, Humano
 					renderManager -> {
 						// This factory lambda builds a new renderer on each call. It uses a 0.5
 						// shadow and the same texture for every Drunkard.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {

@@ -45,7 +45,7 @@ public class GopnikRenderer extends HumanoidMobRenderer<GopnikEntity, HumanoidMo
 					renderManager -> {
 						// This factory lambda builds a new renderer on each call. Its texture
 						// opnyk.png is also the one GopnikGuardRenderer returns.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {

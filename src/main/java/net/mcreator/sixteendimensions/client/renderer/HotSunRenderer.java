@@ -34,7 +34,7 @@ public class HotSunRenderer extends MobRenderer<HotSunEntity, SunModel<HotSunEnt
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow size of 2 is four times the 0.5 the biped renderers use.
 			RenderingRegistry.registerEntityRenderingHandler(HotSunEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSun(), (float) 2) {
+					renderManager -> new MobRenderer(renderManager, new ModelSun(), 2f) {
 
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -2,7 +2,6 @@ package net.mcreator.sixteendimensions.world.biome;
 
 import net.mcreator.sixteendimensions.init.SixteendimensionsModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -23,9 +22,8 @@ public class SunPlantBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// FIRE spawns as a creature with weight 15, in groups of 1 to 15. The cast through Object
-		// to raw EntityType gets past the generic type check on the registry entry.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) (Object) SixteendimensionsModEntities.FIRE.get(), 15, 1, 15));
+		// FIRE spawns as a creature with weight 15, in groups of 1 to 15.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(SixteendimensionsModEntities.FIRE.get(), 15, 1, 15));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,9 +48,9 @@ public class HopCropFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sixteendimensions:hop_crop", FEATURE,
 				FeatureUtils.m_206470_(64, PlacementUtils.m_206498_(Feature.f_190875_,
 						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-								BlockStateProvider.m_191384_(((Block) (Object) SixteendimensionsModBlocks.HOP_CROP.get()).m_49966_())),
+								BlockStateProvider.m_191384_(SixteendimensionsModBlocks.HOP_CROP.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-								BlockPredicate.m_190399_(((Block) (Object) SixteendimensionsModBlocks.HOP_CROP.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockPredicate.m_190399_(SixteendimensionsModBlocks.HOP_CROP.get().m_49966_(), BlockPos.f_121853_)))));
 		// The rarity filter lets through about one attempt in 32. CountPlacement then yields 2
 		// positions from each survivor.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sixteendimensions:hop_crop", CONFIGURED_FEATURE,

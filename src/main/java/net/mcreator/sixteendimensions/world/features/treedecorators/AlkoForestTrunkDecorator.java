@@ -9,7 +9,6 @@ import java.util.function.BiConsumer;
 import net.mcreator.sixteendimensions.init.SixteendimensionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -46,7 +45,7 @@ public class AlkoForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockPos2)) {
-					blockSetter.accept(blockPos2, ((Block) (Object) SixteendimensionsModBlocks.ALKO_LOG.get()).m_49966_());
+					blockSetter.accept(blockPos2, SixteendimensionsModBlocks.ALKO_LOG.get().m_49966_());
 				}
 			}
 		});
