@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -83,9 +82,8 @@ public class SunEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		// An empty class array places no restriction on attacker type when choosing whom to
-		// retaliate against.
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded when choosing whom to retaliate against.
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 	}
 
@@ -110,15 +108,9 @@ public class SunEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		Entity sourceentity = source.m_7639_();
 		// The hurt procedure runs before every filter below, so it fires even for hits that are
 		// then refused.
-		SunEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		SunEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Hits whose direct entity is a thrown potion or an effect cloud are refused.
 		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
 			return false;
@@ -140,13 +132,7 @@ public class SunEntity extends Monster {
 		// super runs first, so the base death handling finishes before the procedure, which
 		// receives only the world and position.
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		SunEntityDiesProcedure.execute(world, x, y, z);
+		SunEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override
