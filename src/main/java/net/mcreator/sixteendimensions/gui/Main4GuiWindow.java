@@ -50,7 +50,7 @@ public class Main4GuiWindow extends ContainerScreen<Main4Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets colour and alpha to full so the image is not tinted by whatever colour was set
 		// before.
 		GL11.glColor4f(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class Main4GuiWindow extends ContainerScreen<Main4Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Returning true keeps the key from also reaching the
 		// base handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

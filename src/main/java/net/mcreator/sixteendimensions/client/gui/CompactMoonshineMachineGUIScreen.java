@@ -48,7 +48,7 @@ public class CompactMoonshineMachineGUIScreen extends AbstractContainerScreen<Co
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// m_69478_ here and m_69461_ at the end wrap every draw in this method. New draws go
 		// between them.
@@ -60,14 +60,14 @@ public class CompactMoonshineMachineGUIScreen extends AbstractContainerScreen<Co
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning before the super call means the base handler never receives key 256.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
