@@ -55,11 +55,11 @@ public class Main4GuiWindow extends ContainerScreen<Main4Gui.GuiContainerMod> {
 		// before.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. With field_230708_k_ at 427, k = (427 - 176) / 2 = 125, and integer
+		// Centres the panel. With field_230708_k_ at 427, left = (427 - 176) / 2 = 125, and integer
 		// division drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 
 	@Override

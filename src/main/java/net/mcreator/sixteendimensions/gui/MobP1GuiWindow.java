@@ -55,11 +55,11 @@ public class MobP1GuiWindow extends ContainerScreen<MobP1Gui.GuiContainerMod> {
 		// Full white at full alpha, so the texture shows in its own colours.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// The same halving applies vertically. With field_230709_l_ at 240, l = (240 - 166) / 2 =
+		// The same halving applies vertically. With field_230709_l_ at 240, top = (240 - 166) / 2 =
 		// 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 
 	@Override

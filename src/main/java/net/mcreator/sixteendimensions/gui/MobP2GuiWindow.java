@@ -53,11 +53,11 @@ public class MobP2GuiWindow extends ContainerScreen<MobP2Gui.GuiContainerMod> {
 		// Clears any leftover tint before the texture is bound and drawn.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This leaves equal margins. A 176-wide panel in 427 gets k = 125 and a 126-pixel right
+		// This leaves equal margins. A 176-wide panel in 427 gets left = 125 and a 126-pixel right
 		// margin after rounding down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 	}
 
 	@Override
